@@ -1,0 +1,9 @@
+// Stand-in.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationState {
+	public Object getData(Object ticket) { return null; }
+	public PlayState setAndContinue(RawAnimation animation) { return PlayState.CONTINUE; }
+}

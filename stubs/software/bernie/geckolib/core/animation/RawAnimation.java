@@ -1,0 +1,7 @@
+// Stand-in.
+package software.bernie.geckolib.core.animation;
+
+public class RawAnimation {
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenPlay(String name) { return this; }
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T> extends EntityRenderer<T> {
+	final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
+	public GeoModel<T> getGeoModel() { return model; }
+}
