@@ -4,6 +4,6 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState {
-	public Object getData(Object ticket) { return null; }
+	public <D> D getData(Object ticket) { return null; }
 	public PlayState setAndContinue(RawAnimation animation) { return PlayState.CONTINUE; }
 }

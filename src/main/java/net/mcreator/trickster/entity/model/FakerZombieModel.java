@@ -34,7 +34,7 @@ public class FakerZombieModel extends GeoModel<FakerZombieEntity> {
 		// returns null and head tracking is silently skipped.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("Non_head");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians, e.g. 90 × π/180 ≈ 1.571.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
