@@ -36,8 +36,8 @@ public class TricksterChaseOnInitialEntitySpawnProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 75, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 75, 5, false, false));
-		if (entity instanceof TricksterChaseEntity _datEntSetS)
-			_datEntSetS.setAnimation("wave_original");
+		if (entity instanceof TricksterChaseEntity _tricksterChase)
+			_tricksterChase.setAnimation("wave_original");
 		// 53 particles spread 1.5 on each axis with speed 0.08. Only a ServerLevel emits them.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 53, 1.5, 1.5, 1.5, 0.08);
